@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.Mob;
+
+public class Creeper extends Mob {
+}
