@@ -35,8 +35,8 @@ public class HarderMobsProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999, 10, false, false));
-			if (entity instanceof LivingEntity _livEnt13)
-				_livEnt13.m_21153_((float) ((entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21233_() : -1)));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
 		}
 	}
 }
